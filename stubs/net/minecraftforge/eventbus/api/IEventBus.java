@@ -1,0 +1,18 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	/** Fires registration: each listener runs once. */
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}
